@@ -1,0 +1,4 @@
+package kd.wtc.wtpd.common.sign.constants;
+
+public interface SignCardConstants {
+}
